@@ -1,0 +1,17 @@
+package com.ixsatra.springbootweb.config;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.springframework.web.bind.annotation.ControllerAdvice;
+import org.springframework.web.bind.annotation.ExceptionHandler;
+
+@ControllerAdvice
+public class GlobalExceptionHandler {
+    /**
+     * Every controller exception, of any type, ends in this one view.
+     */
+    @ExceptionHandler(Exception.class)
+    public String defaultErrorHandler(HttpServletRequest req, Exception e) throws Exception {
+        return "/page/404.html";
+    }
+}
