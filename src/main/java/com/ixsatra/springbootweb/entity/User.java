@@ -3,7 +3,7 @@ package com.ixsatra.springbootweb.entity;
 public class User {
     private Integer id;
     private String name;
-    private String phon;
+    private String phone;
 
     public Integer getId() {
         return id;
@@ -22,10 +22,10 @@ public class User {
     }
 
     public String getPhone() {
-        return phon;
+        return phone;
     }
 
     public void setPhone(String phone) {
-        this.phon = phone;
+        this.phone = phone;
     }
 }
