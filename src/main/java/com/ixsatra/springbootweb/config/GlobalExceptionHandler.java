@@ -12,6 +12,7 @@ public class GlobalExceptionHandler {
      */
     @ExceptionHandler(Exception.class)
     public String defaultErrorHandler(HttpServletRequest req, Exception e) throws Exception {
+        req.getServletContext().log(req.getRequestURI(), e);
         return "/page/404.html";
     }
 }
